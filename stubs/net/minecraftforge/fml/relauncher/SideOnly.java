@@ -1,0 +1,8 @@
+// Stand-in for the loader's side marker.
+package net.minecraftforge.fml.relauncher;
+
+public @interface SideOnly {
+
+	Side value();
+
+}
