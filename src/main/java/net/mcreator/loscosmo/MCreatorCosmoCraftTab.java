@@ -20,7 +20,7 @@ public class MCreatorCosmoCraftTab extends loscosmo.ModElement {
 		public ItemStack func_78016_d() {
 			// The tab icon is built lazily on the client, so MCreatorSkyCrate.block must be
 			// registered before the tab renders.
-			return new ItemStack(MCreatorSkyCrate.block, (int) (1));
+			return new ItemStack(MCreatorSkyCrate.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
